@@ -1,0 +1,6 @@
+// Stand-in for the component library's Component: a part of a screen, whose events its form handles.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+    HandlesEventDispatching getDispatchDelegate();
+}
