@@ -227,9 +227,15 @@ public class Screen1Test {
 
     @Test
     public void dispatchEventReportsFailuresAndForgetsUnboundNames() {
+        screen.global$Mnvar$Mnenvironment.put(misc.string$To$Symbol("g$\uc815\ub2f5"), "abc");
+        tap(minusButton, "3");
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Bad arguments to *", shadowOf(alert).getTitle());
+        assertEquals("The operation * cannot accept the arguments: [abc, -1]", shadowOf(alert).getMessage());
+
         bind("\ubc84\ud2bc__\uc815\ub2f5$Click", throwing(new IllegalStateException("broken")));
         minusButton.performClick();
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Runtime Error", shadowOf(alert).getTitle());
         assertEquals("broken", shadowOf(alert).getMessage());
 
@@ -251,15 +257,6 @@ public class Screen1Test {
         bind("ghost$Click", recording(calls));
         minusButton.performClick();
         assertEquals(0, calls.size());
-    }
-
-    @Test
-    public void badArgumentsToAPrimitiveShowTheirErrorType() {
-        screen.global$Mnvar$Mnenvironment.put(misc.string$To$Symbol("g$\uc815\ub2f5"), "abc");
-        tap(minusButton, "3");
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Bad arguments to *", shadowOf(alert).getTitle());
-        assertEquals("The operation * cannot accept the arguments: [abc, -1]", shadowOf(alert).getMessage());
     }
 
     @Test
