@@ -21,13 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: plays the phone for Screen1. It launches the screen, prints it, then takes the player's
  * lines from standard input: "N +" and "N -" type N and tap the (+) or (-) button, "wait S" lets S
- * seconds pass, "back" presses Back. After each line one second passes and the screen is printed again.
+ * seconds pass, "back" presses Back, and the phone destroys the screen that this closes. After each line
+ * one second passes and the screen is printed again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
@@ -37,13 +39,17 @@ public class Phone {
 
     @Test
     public void play() throws Exception {
-        Activity screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Activity screen = controller.get();
         print(screen);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             String[] words = line.trim().split("\\s+");
             if (words[0].equals("back")) {
                 screen.onBackPressed();
+                if (screen.isFinishing()) {
+                    controller.pause().stop().destroy();
+                }
             } else if (words[0].equals("wait")) {
                 pass(Integer.parseInt(words[1]));
             } else if (words.length == 2) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -28,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +45,7 @@ public class Screen1Test {
     private static final int RED = -39322;
     private static final int WHITE = -1;
 
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
     /** The screen's texts in layout order. */
     private TextView equation;
@@ -54,7 +58,8 @@ public class Screen1Test {
 
     @Before
     public void start() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
         List<TextView> texts = texts(screen.findViewById(android.R.id.content), new ArrayList<>());
         equation = texts.get(0);
         answerBox = texts.get(2);
@@ -160,6 +165,11 @@ public class Screen1Test {
         pass(1000);
         solve(equation.getText().toString());
         assertEquals(WHITE, colour(equation));
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertEquals(Configuration.ORIENTATION_LANDSCAPE, controller.get().getResources().getConfiguration().orientation);
+        assertEquals("1\ubc88\uc9f8 \uc815\ub2f5\uc785\ub2c8\ub2e4.",
+                texts(controller.get().findViewById(android.R.id.content), new ArrayList<>()).get(7).getText().toString());
     }
 
     @Test
@@ -202,6 +212,9 @@ public class Screen1Test {
     public void backClosesTheApplication() {
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+        pass(10000);
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -1,4 +1,5 @@
-// Stand-in for the component library's Clock: while enabled it raises Timer every interval.
+// Stand-in for the component library's Clock: while enabled it raises Timer every interval, until its
+// screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -10,6 +11,9 @@ public class Clock implements Component {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            if (form.isDestroyed()) {
+                return;
+            }
             handler.postDelayed(this, interval);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }
