@@ -1443,9 +1443,6 @@ public class Screen1 extends Form implements Runnable {
         // operand, " + ", second operand, operator, third operand, " = ", result. There are no
         // spaces around the operator. Example: second operand -12, third hidden with answer -4,
         // result 8 gives "5 + (-12)÷X = 8".
-        SimpleSymbol symbol = Lit50;
-        SimpleSymbol symbol1 = Lit51;
-        ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
         // chain4 and chain1 append to the list headed by pair in place. Their return values are
         // dropped because pair still heads the whole list passed to join below.
@@ -1454,8 +1451,8 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), " = "),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, Lit52, "join"),
-                Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit50, Lit51,
+                runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit52, "join"), Lit53);
     }
 
     /**
@@ -1551,17 +1548,14 @@ public class Screen1 extends Form implements Runnable {
                         Lit78, "join"));
             }
         }
-        SimpleSymbol symbol = Lit50;
-        SimpleSymbol symbol1 = Lit51;
-        ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain1(LList.chain1(LList.chain4(pair, " + ",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), " = "),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, Lit79, "join"),
-                Lit53);
+        return runtime.setAndCoerceProperty$Ex(Lit50, Lit51,
+                runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit79, "join"), Lit53);
     }
 
     static IntNum lambda14() {
@@ -2121,20 +2115,18 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // Events are registered in list order, newest first. Unlike the queues below, this
             // list is not reversed.
-            LList events = events$Mnto$Mnregister;
             Pair pair;
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
-                    o = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object event$Mninfo = pair.getCar();
-                Object o1 = lists.car.apply1(event$Mninfo);
-                String s = o1 == null ? null : o1.toString();
-                Object o2 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+                Object component$Mnname = lists.car.apply1(event$Mninfo);
+                Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null
+                        : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
             }
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
@@ -2147,22 +2139,19 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) o;
-                        o = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     misc.force(pair1.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair pair2;
                 // Creates every component in registration order. Each one is stored both in its
                 // field and in the form environment, so a child's container is already bound when
                 // the child is reached. Invoke.make constructs the class named by the type string,
                 // passing the container.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
-                        o = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2170,13 +2159,12 @@ public class Screen1 extends Form implements Runnable {
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object o2 = lists.car.apply1(component$Mninfo);
+                    Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) o2;
-                        o2 = symbol;
+                        symbol = (Symbol) container$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(symbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -2186,7 +2174,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2199,7 +2186,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) o;
-                        o = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2209,20 +2195,17 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair pair4;
                 // Property thunks run only after all components and globals exist. A descriptor
                 // whose thunk is #f is skipped.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
-                        o = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2236,10 +2219,9 @@ public class Screen1 extends Form implements Runnable {
                 Pair pair5;
                 // Initialize is called last for each component, in registration order, once every
                 // component has its properties.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
-                        o = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2263,15 +2245,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -2287,7 +2266,7 @@ public class Screen1 extends Form implements Runnable {
             // before the join.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
