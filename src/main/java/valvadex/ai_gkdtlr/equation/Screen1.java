@@ -1647,7 +1647,6 @@ public class Screen1 extends Form implements Runnable {
         // the player types 3 and presses this button. Both buttons update the same counters, input
         // box and clocks.
         runtime.setThisForm();
-        Object o;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(Lit107, Lit51),
                 runtime.callYailPrimitive(MultiplyOp.$St,
@@ -1673,7 +1672,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit107, Lit51, "", Lit53);
             // This is the only place (with the other click handler) that turns Lit126 on. Its
             // Timer turns it off again, so it fires once per correct answer.
-            o = runtime.setAndCoerceProperty$Ex(Lit126, Lit127, Boolean.TRUE, Lit83);
+            return runtime.setAndCoerceProperty$Ex(Lit126, Lit127, Boolean.TRUE, Lit83);
         } else {
             // Wrong: only the equation label's color changes, so the same equation stays on screen
             // for another try. The wrong count in Lit80 is increased and clock Lit133 is enabled,
@@ -1691,9 +1690,8 @@ public class Screen1 extends Form implements Runnable {
                     "\ubc88 \ud2c0\ub838\uc2b5\ub2c8\ub2e4."), Lit132, "join"), Lit53);
             // The input is cleared in both branches, so every attempt needs fresh input.
             runtime.setAndCoerceProperty$Ex(Lit107, Lit51, "", Lit53);
-            o = runtime.setAndCoerceProperty$Ex(Lit133, Lit127, Boolean.TRUE, Lit83);
+            return runtime.setAndCoerceProperty$Ex(Lit133, Lit127, Boolean.TRUE, Lit83);
         }
-        return o;
     }
 
     static Object lambda26() throws Throwable {
@@ -1710,7 +1708,6 @@ public class Screen1 extends Form implements Runnable {
 
     public Object 버튼_정답확인$Click() throws Throwable {
         runtime.setThisForm();
-        Object o;
         // Compares the typed text directly with the stored answer. Apart from that comparison and
         // the color constants, this mirrors the (-) handler, so edits to one usually belong in
         // both.
@@ -1731,7 +1728,7 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St),
                     "\ubc88\uc9f8 \uc815\ub2f5\uc785\ub2c8\ub2e4."), Lit144, "join"), Lit53);
             runtime.setAndCoerceProperty$Ex(Lit107, Lit51, "", Lit53);
-            o = runtime.setAndCoerceProperty$Ex(Lit126, Lit127, Boolean.TRUE, Lit83);
+            return runtime.setAndCoerceProperty$Ex(Lit126, Lit127, Boolean.TRUE, Lit83);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit50, Lit119, Lit145, Lit93);
             runtime.setAndCoerceProperty$Ex(Lit121, Lit51, "\ud2c0\ub838\uc2b5\ub2c8\ub2e4.", Lit53);
@@ -1745,9 +1742,8 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St),
                     "\ubc88 \ud2c0\ub838\uc2b5\ub2c8\ub2e4."), Lit148, "join"), Lit53);
             runtime.setAndCoerceProperty$Ex(Lit107, Lit51, "", Lit53);
-            o = runtime.setAndCoerceProperty$Ex(Lit133, Lit127, Boolean.TRUE, Lit83);
+            return runtime.setAndCoerceProperty$Ex(Lit133, Lit127, Boolean.TRUE, Lit83);
         }
-        return o;
     }
 
     static Object lambda28() throws Throwable {
@@ -1914,20 +1910,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Worked values: a null environment gives i = 1, then 2, and 2 & 1 is 0, so the default is
-     * returned without touching the environment. A non-null one gives 0, then 1, and the lookup
-     * proceeds. The default is also returned when the symbol is unbound.
+     * The default is returned when there is no environment yet or the symbol is unbound in it.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
@@ -1983,8 +1969,8 @@ public class Screen1 extends Form implements Runnable {
             // Calls getMessage through a named-part lookup, so any object with that method works.
             // The alert's title is the YAIL error type when available, and "Runtime Error"
             // otherwise.
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -2014,19 +2000,13 @@ public class Screen1 extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean $This$Mnis$Mnthe$Mnform;
-                    if (this == componentObject) {
-                        $This$Mnis$Mnthe$Mnform = true;
-                    } else {
-                        $This$Mnis$Mnthe$Mnform = false;
-                    }
+                    boolean $This$Mnis$Mnthe$Mnform = this == componentObject;
                     // PermissionDenied is raised for every component event and for form events
                     // other than PermissionNeeded. A permission failure inside the form's own
                     // PermissionNeeded handler goes to processException instead. Example: the form
                     // with "PermissionNeeded" goes to processException, while a button's "Click"
                     // goes to PermissionDenied.
-                    if ($This$Mnis$Mnthe$Mnform ? !IsEqual.apply(eventName, "PermissionNeeded")
-                            : !$This$Mnis$Mnthe$Mnform) {
+                    if (!$This$Mnis$Mnthe$Mnform || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2074,8 +2054,7 @@ public class Screen1 extends Form implements Runnable {
                 if (this != componentObject) {
                     $This$Mnis$Mnthe$Mnform = false;
                 }
-                if ($This$Mnis$Mnthe$Mnform ? !IsEqual.apply(eventName, "PermissionNeeded")
-                        : !$This$Mnis$Mnthe$Mnform) {
+                if (!$This$Mnis$Mnthe$Mnform || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
