@@ -91,7 +91,8 @@ public abstract class Form extends AppInventorCompatActivity
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.view, new LinearLayout.LayoutParams(-2, -2));
+        layout.addView(component.view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     @Override

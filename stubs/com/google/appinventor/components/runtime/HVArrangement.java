@@ -19,6 +19,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.view, new LinearLayout.LayoutParams(-2, -2));
+        layout.addView(component.view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 }
