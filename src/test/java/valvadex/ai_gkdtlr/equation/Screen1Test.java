@@ -41,7 +41,7 @@ public class Screen1Test {
             Pattern.compile("(-?\\d+) \\+ (X|\\(-\\d+\\)|\\d+)(x|\u00f7)(X|\\(-\\d+\\)|\\d+) = (-?\\d+)");
     private static final String RIGHT = "\uc815\ub2f5\uc785\ub2c8\ub2e4.";
     private static final String WRONG = "\ud2c0\ub838\uc2b5\ub2c8\ub2e4.";
-    private static final int GREEN = -10027009;
+    private static final int CYAN = -10027009;
     private static final int RED = -39322;
     private static final int WHITE = -1;
 
@@ -158,7 +158,7 @@ public class Screen1Test {
     public void rightAnswerWithPlusIsCountedAndANewEquationFollows() {
         tap(plusButton, Long.toString(solve(equation.getText().toString())));
         assertEquals(RIGHT, equation.getText().toString());
-        assertEquals(GREEN, colour(equation));
+        assertEquals(CYAN, colour(equation));
         assertEquals(RIGHT, verdict.getText().toString());
         assertEquals("1\ubc88\uc9f8 \uc815\ub2f5\uc785\ub2c8\ub2e4.", rightCount.getText().toString());
         assertEquals("", answerBox.getText().toString());
